@@ -1,0 +1,7 @@
+package lordedor.craftingredstone.proxy;
+
+public interface CommonProxy {
+	
+	void init();
+	
+}
